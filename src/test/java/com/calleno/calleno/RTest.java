@@ -3,11 +3,11 @@ package com.calleno.calleno;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
-import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
